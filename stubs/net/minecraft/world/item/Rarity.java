@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON, EPIC
+}
